@@ -65,7 +65,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
      * header's children.
      */
     @NonNull
-    public final IncludeHeaderBinding includeHeader;
+    public final IncludeHeaderBinding includeHeaderLayout;
 
     @NonNull
     public final ConstraintLayout layoutProgressEpg;
@@ -151,7 +151,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
             View bgView, TextView btnEpg, TextView btnLiveTv, TextView btnMovie, TextView btnSeries,
             ImageView imgEpg, ImageView imgEpgDone, ImageView imgLiveTv, ImageView imgLiveTvDone,
             ImageView imgMovie, ImageView imgMovieDone, ImageView imgSeries,
-            ImageView imgSeriesDone, IncludeHeaderBinding includeHeader,
+            ImageView imgSeriesDone, IncludeHeaderBinding includeHeaderLayout,
             ConstraintLayout layoutProgressEpg, ConstraintLayout layoutProgressLiveTv,
             ConstraintLayout layoutProgressMovie, ConstraintLayout layoutProgressSeries,
             View progressEpg, View progressEpgBg, View progressLiveTv, View progressLiveTvBg,
@@ -175,7 +175,7 @@ public abstract class ActivityFetchDataBinding extends ViewDataBinding {
         this.imgMovieDone = imgMovieDone;
         this.imgSeries = imgSeries;
         this.imgSeriesDone = imgSeriesDone;
-        this.includeHeader = includeHeader;
+        this.includeHeaderLayout = includeHeaderLayout;
         this.layoutProgressEpg = layoutProgressEpg;
         this.layoutProgressLiveTv = layoutProgressLiveTv;
         this.layoutProgressMovie = layoutProgressMovie;

@@ -74,7 +74,7 @@ public class ActivityFetchDataBindingImpl extends ActivityFetchDataBinding  {
     public ActivityFetchDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the order of the base constructor's parameters, not slot order.
         // Each index must match the slot its id was given in sViewsWithIds. If slot 1 is empty,
-        // includeHeader is null.
+        // includeHeaderLayout is null.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[19]

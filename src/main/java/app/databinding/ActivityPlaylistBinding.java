@@ -27,7 +27,7 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
   public final HorizontalGridView channelsGrid;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding headerLayout;
+  public final IncludeHeaderBinding headerLayout;
 
   @NonNull
   public final FrameLayout leftPanel;
@@ -44,7 +44,7 @@ public abstract class ActivityPlaylistBinding extends ViewDataBinding {
    */
   public ActivityPlaylistBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SkyRoundCornerLayout rootLayout, HorizontalGridView channelsGrid,
-      IncludeHeaderLayoutBinding headerLayout, FrameLayout leftPanel, FrameLayout rightPanel,
+      IncludeHeaderBinding headerLayout, FrameLayout leftPanel, FrameLayout rightPanel,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

@@ -82,7 +82,7 @@ public final class AdsLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of lookups decides which missing child is reported when several are absent.
-      id = R.ViewIdConstants.circularProgressBar;
+      id = R.id.circularProgressBar;
       // findChildViewById searches below the root, so the root's own id does not count as a match.
       CircularProgressBar circularProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
@@ -93,25 +93,25 @@ public final class AdsLoadingBinding implements ViewBinding {
       // ClassCastException.
       FrameLayout containerLayout = (FrameLayout) rootView;
 
-      id = R.ViewIdConstants.layoutAdsInfo;
+      id = R.id.layoutAdsInfo;
       ConstraintLayout layoutAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.txtAdsInfo;
+      id = R.id.txtAdsInfo;
       TextView txtAdsInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtAdsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.txtAdsMsg;
+      id = R.id.txtAdsMsg;
       TextView txtAdsMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtAdsMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.txtWatchedPercentages;
+      id = R.id.txtWatchedPercentages;
       TextView txtWatchedPercentages = ViewBindings.findChildViewById(rootView, id);
       if (txtWatchedPercentages == null) {
         break missingId;

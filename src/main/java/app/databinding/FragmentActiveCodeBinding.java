@@ -29,7 +29,7 @@ public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
   public final TextInputEditText activeCodeEdit;
 
   @NonNull
-  public final IncludeHeaderLayoutBinding headerLayout;
+  public final IncludeHeaderBinding headerLayout;
 
   @NonNull
   public final TextInputLayout activeCodeLayout;
@@ -46,7 +46,7 @@ public abstract class FragmentActiveCodeBinding extends ViewDataBinding {
    */
   public FragmentActiveCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView addPlaylistButton, TextView submitButton, TextInputEditText activeCodeEdit,
-      IncludeHeaderLayoutBinding headerLayout, TextInputLayout activeCodeLayout,
+      IncludeHeaderBinding headerLayout, TextInputLayout activeCodeLayout,
       TextView legalText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addPlaylistButton = addPlaylistButton;

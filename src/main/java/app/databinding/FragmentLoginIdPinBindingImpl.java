@@ -49,7 +49,7 @@ public class FragmentLoginIdPinBindingImpl extends FragmentLoginIdPinBinding {
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-            , bindings[1] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? IncludeHeaderBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]

@@ -27,7 +27,7 @@ public abstract class FragmentMacKeyLoginBinding extends ViewDataBinding {
    * The included header is held as its own binding rather than as a bare view.
    */
   @NonNull
-  public final IncludeHeaderLayoutBinding includeHeaderLayout;
+  public final IncludeHeaderBinding includeHeaderLayout;
 
   @NonNull
   public final TextView txtDeviceId;
@@ -54,7 +54,7 @@ public abstract class FragmentMacKeyLoginBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields. The subclass shown passes 0.
    */
   public FragmentMacKeyLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnMacKeyRetry, TextView btnMacKeySkip, IncludeHeaderLayoutBinding includeHeaderLayout,
+      TextView btnMacKeyRetry, TextView btnMacKeySkip, IncludeHeaderBinding includeHeaderLayout,
       TextView txtDeviceId, TextView txtDeviceIdTitle, TextView txtDeviceKey,
       TextView txtDeviceKeyTitle, TextView txtLegalMsg, TextView txtSteps, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);

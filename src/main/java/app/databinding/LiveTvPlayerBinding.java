@@ -26,62 +26,62 @@ public class LiveTvPlayerBinding extends LiveTvPlayerBindingBase  {
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 6 are included layouts. They are wrapped in their own bindings in the
         // constructor.
-        sViewsWithIds.put(R.ViewIdConstants.includeHeaderLayout, 4);
-        sViewsWithIds.put(R.ViewIdConstants.includeControllerBtn, 5);
-        sViewsWithIds.put(R.ViewIdConstants.includeAdsLayoutLiveTv, 6);
-        sViewsWithIds.put(R.ViewIdConstants.exoplayerBg, 7);
-        sViewsWithIds.put(R.ViewIdConstants.flPlayerView, 8);
-        sViewsWithIds.put(R.ViewIdConstants.leftArrowLayout, 9);
-        sViewsWithIds.put(R.ViewIdConstants.leftArrowImg, 10);
-        sViewsWithIds.put(R.ViewIdConstants.channelListMsgTxt, 11);
-        sViewsWithIds.put(R.ViewIdConstants.textError, 12);
-        sViewsWithIds.put(R.ViewIdConstants.txtPlayVideoMsg, 13);
-        sViewsWithIds.put(R.ViewIdConstants.dummyPlayerViewLivetv, 14);
-        sViewsWithIds.put(R.ViewIdConstants.btnSearch, 15);
-        sViewsWithIds.put(R.ViewIdConstants.vgvChannelCategory, 16);
-        sViewsWithIds.put(R.ViewIdConstants.verticalLine1, 17);
-        sViewsWithIds.put(R.ViewIdConstants.vgvChannel, 18);
-        sViewsWithIds.put(R.ViewIdConstants.verticalLine2, 19);
-        sViewsWithIds.put(R.ViewIdConstants.progressLoadLiveTv, 20);
-        sViewsWithIds.put(R.ViewIdConstants.txtNoDataforChannelVgv, 21);
-        sViewsWithIds.put(R.ViewIdConstants.clChannelInfo, 22);
-        sViewsWithIds.put(R.ViewIdConstants.groupSchedule, 23);
-        sViewsWithIds.put(R.ViewIdConstants.imgLiveIndicator, 24);
-        sViewsWithIds.put(R.ViewIdConstants.txtNowTitle, 25);
-        sViewsWithIds.put(R.ViewIdConstants.txtNowProgrammeDesc, 26);
-        sViewsWithIds.put(R.ViewIdConstants.seekbarProgrammeProgress, 27);
-        sViewsWithIds.put(R.ViewIdConstants.txtNowTime, 28);
-        sViewsWithIds.put(R.ViewIdConstants.txtEndTime, 29);
-        sViewsWithIds.put(R.ViewIdConstants.txtRemainingTime, 30);
-        sViewsWithIds.put(R.ViewIdConstants.flSearch, 31);
-        sViewsWithIds.put(R.ViewIdConstants.searchOpenView, 32);
-        sViewsWithIds.put(R.ViewIdConstants.closeSearchButton, 33);
-        sViewsWithIds.put(R.ViewIdConstants.searchInputText, 34);
-        sViewsWithIds.put(R.ViewIdConstants.executeSearchButton, 35);
-        sViewsWithIds.put(R.ViewIdConstants.vgvChannelSearch, 36);
-        sViewsWithIds.put(R.ViewIdConstants.txtNoDataForSearch, 37);
-        sViewsWithIds.put(R.ViewIdConstants.channelPlayerControllerLayout, 38);
-        sViewsWithIds.put(R.ViewIdConstants.imgBackController, 39);
-        sViewsWithIds.put(R.ViewIdConstants.txtAspectRatioExo, 40);
-        sViewsWithIds.put(R.ViewIdConstants.imgChannelEpgLogo, 41);
-        sViewsWithIds.put(R.ViewIdConstants.imgParentalLock, 42);
-        sViewsWithIds.put(R.ViewIdConstants.txtChannelEpgNo, 43);
-        sViewsWithIds.put(R.ViewIdConstants.txtTitleEpg, 44);
-        sViewsWithIds.put(R.ViewIdConstants.clEpgInfo, 45);
-        sViewsWithIds.put(R.ViewIdConstants.groupEpgDescription, 46);
-        sViewsWithIds.put(R.ViewIdConstants.txtEpgDescNoData, 47);
-        sViewsWithIds.put(R.ViewIdConstants.imgEpgIndicator, 48);
-        sViewsWithIds.put(R.ViewIdConstants.txtEpgName, 49);
-        sViewsWithIds.put(R.ViewIdConstants.txtDescriptionEpg, 50);
-        sViewsWithIds.put(R.ViewIdConstants.seekbarEpg, 51);
-        sViewsWithIds.put(R.ViewIdConstants.txtEpgTime, 52);
-        sViewsWithIds.put(R.ViewIdConstants.flControllerAd, 53);
-        sViewsWithIds.put(R.ViewIdConstants.dummyViewVastLiveTvController, 54);
-        sViewsWithIds.put(R.ViewIdConstants.adsPlayerViewLiveTvController, 55);
-        sViewsWithIds.put(R.ViewIdConstants.vgvEpgProgram, 56);
-        sViewsWithIds.put(R.ViewIdConstants.dummyViewVastLiveTv, 57);
-        sViewsWithIds.put(R.ViewIdConstants.adsPlayerViewLiveTv, 58);
-        sViewsWithIds.put(R.ViewIdConstants.bluePlayerView, 59);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 4);
+        sViewsWithIds.put(R.id.includeControllerBtn, 5);
+        sViewsWithIds.put(R.id.includeAdsLayoutLiveTv, 6);
+        sViewsWithIds.put(R.id.exoplayerBg, 7);
+        sViewsWithIds.put(R.id.flPlayerView, 8);
+        sViewsWithIds.put(R.id.leftArrowLayout, 9);
+        sViewsWithIds.put(R.id.leftArrowImg, 10);
+        sViewsWithIds.put(R.id.channelListMsgTxt, 11);
+        sViewsWithIds.put(R.id.textError, 12);
+        sViewsWithIds.put(R.id.txtPlayVideoMsg, 13);
+        sViewsWithIds.put(R.id.dummyPlayerViewLivetv, 14);
+        sViewsWithIds.put(R.id.btnSearch, 15);
+        sViewsWithIds.put(R.id.vgvChannelCategory, 16);
+        sViewsWithIds.put(R.id.verticalLine1, 17);
+        sViewsWithIds.put(R.id.vgvChannel, 18);
+        sViewsWithIds.put(R.id.verticalLine2, 19);
+        sViewsWithIds.put(R.id.progressLoadLiveTv, 20);
+        sViewsWithIds.put(R.id.txtNoDataforChannelVgv, 21);
+        sViewsWithIds.put(R.id.clChannelInfo, 22);
+        sViewsWithIds.put(R.id.groupSchedule, 23);
+        sViewsWithIds.put(R.id.imgLiveIndicator, 24);
+        sViewsWithIds.put(R.id.txtNowTitle, 25);
+        sViewsWithIds.put(R.id.txtNowProgrammeDesc, 26);
+        sViewsWithIds.put(R.id.seekbarProgrammeProgress, 27);
+        sViewsWithIds.put(R.id.txtNowTime, 28);
+        sViewsWithIds.put(R.id.txtEndTime, 29);
+        sViewsWithIds.put(R.id.txtRemainingTime, 30);
+        sViewsWithIds.put(R.id.flSearch, 31);
+        sViewsWithIds.put(R.id.searchOpenView, 32);
+        sViewsWithIds.put(R.id.closeSearchButton, 33);
+        sViewsWithIds.put(R.id.searchInputText, 34);
+        sViewsWithIds.put(R.id.executeSearchButton, 35);
+        sViewsWithIds.put(R.id.vgvChannelSearch, 36);
+        sViewsWithIds.put(R.id.txtNoDataForSearch, 37);
+        sViewsWithIds.put(R.id.channelPlayerControllerLayout, 38);
+        sViewsWithIds.put(R.id.imgBackController, 39);
+        sViewsWithIds.put(R.id.txtAspectRatioExo, 40);
+        sViewsWithIds.put(R.id.imgChannelEpgLogo, 41);
+        sViewsWithIds.put(R.id.imgParentalLock, 42);
+        sViewsWithIds.put(R.id.txtChannelEpgNo, 43);
+        sViewsWithIds.put(R.id.txtTitleEpg, 44);
+        sViewsWithIds.put(R.id.clEpgInfo, 45);
+        sViewsWithIds.put(R.id.groupEpgDescription, 46);
+        sViewsWithIds.put(R.id.txtEpgDescNoData, 47);
+        sViewsWithIds.put(R.id.imgEpgIndicator, 48);
+        sViewsWithIds.put(R.id.txtEpgName, 49);
+        sViewsWithIds.put(R.id.txtDescriptionEpg, 50);
+        sViewsWithIds.put(R.id.seekbarEpg, 51);
+        sViewsWithIds.put(R.id.txtEpgTime, 52);
+        sViewsWithIds.put(R.id.flControllerAd, 53);
+        sViewsWithIds.put(R.id.dummyViewVastLiveTvController, 54);
+        sViewsWithIds.put(R.id.adsPlayerViewLiveTvController, 55);
+        sViewsWithIds.put(R.id.vgvEpgProgram, 56);
+        sViewsWithIds.put(R.id.dummyViewVastLiveTv, 57);
+        sViewsWithIds.put(R.id.adsPlayerViewLiveTv, 58);
+        sViewsWithIds.put(R.id.bluePlayerView, 59);
     }
 
     public LiveTvPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -122,7 +122,7 @@ public class LiveTvPlayerBinding extends LiveTvPlayerBindingBase  {
             , (android.widget.ImageView) bindings[42]
             , bindings[6] != null ? AdsLoadingBinding.bind((android.view.View) bindings[6]) : null
             , bindings[5] != null ? IncludeControllerBtnBinding.bind((android.view.View) bindings[5]) : null
-            , bindings[4] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[4]) : null
+            , bindings[4] != null ? IncludeHeaderBinding.bind((android.view.View) bindings[4]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[10]

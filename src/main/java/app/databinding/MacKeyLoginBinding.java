@@ -24,16 +24,16 @@ public class MacKeyLoginBinding extends FragmentMacKeyLoginBinding  {
         sIncludes = null;
         // Slot 0 is rootLayout. The slots listed here run from 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.includeHeaderLayout, 1);
-        sViewsWithIds.put(R.ViewIdConstants.viewDivider, 2);
-        sViewsWithIds.put(R.ViewIdConstants.txtSteps, 3);
-        sViewsWithIds.put(R.ViewIdConstants.txtDeviceIdTitle, 4);
-        sViewsWithIds.put(R.ViewIdConstants.txtDeviceId, 5);
-        sViewsWithIds.put(R.ViewIdConstants.txtDeviceKeyTitle, 6);
-        sViewsWithIds.put(R.ViewIdConstants.txtDeviceKey, 7);
-        sViewsWithIds.put(R.ViewIdConstants.btnMacKeyRetry, 8);
-        sViewsWithIds.put(R.ViewIdConstants.btnMacKeySkip, 9);
-        sViewsWithIds.put(R.ViewIdConstants.txtLegalMsg, 10);
+        sViewsWithIds.put(R.id.includeHeaderLayout, 1);
+        sViewsWithIds.put(R.id.viewDivider, 2);
+        sViewsWithIds.put(R.id.txtSteps, 3);
+        sViewsWithIds.put(R.id.txtDeviceIdTitle, 4);
+        sViewsWithIds.put(R.id.txtDeviceId, 5);
+        sViewsWithIds.put(R.id.txtDeviceKeyTitle, 6);
+        sViewsWithIds.put(R.id.txtDeviceKey, 7);
+        sViewsWithIds.put(R.id.btnMacKeyRetry, 8);
+        sViewsWithIds.put(R.id.btnMacKeySkip, 9);
+        sViewsWithIds.put(R.id.txtLegalMsg, 10);
     }
     // views
     @NonNull
@@ -49,7 +49,7 @@ public class MacKeyLoginBinding extends FragmentMacKeyLoginBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , bindings[1] != null ? IncludeHeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? IncludeHeaderBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]

@@ -71,13 +71,13 @@ public final class RowCastBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIdConstants.imgProfile;
+      id = R.id.imgProfile;
       ImageView imgProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIdConstants.imgProfileName;
+      id = R.id.imgProfileName;
       TextView imgProfileName = ViewBindings.findChildViewById(rootView, id);
       if (imgProfileName == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class RowCatchupDateBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIdConstants.txtCatchUpDate;
+      id = R.id.txtCatchUpDate;
       TextView txtCatchUpDate = ViewBindings.findChildViewById(rootView, id);
       if (txtCatchUpDate == null) {
         break missingId;

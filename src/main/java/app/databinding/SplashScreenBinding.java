@@ -25,20 +25,20 @@ public class SplashScreenBinding extends SplashScreenBindingBase  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and needs no
         // entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdConstants.imgRootSplash, 1);
-        sViewsWithIds.put(R.ViewIdConstants.imgSplashAppIcon, 2);
-        sViewsWithIds.put(R.ViewIdConstants.videoView, 3);
-        sViewsWithIds.put(R.ViewIdConstants.splashLoader, 4);
-        sViewsWithIds.put(R.ViewIdConstants.grpIAgree, 5);
-        sViewsWithIds.put(R.ViewIdConstants.imgAppIcon2, 6);
-        sViewsWithIds.put(R.ViewIdConstants.txtHeaderLayoutTitle, 7);
-        sViewsWithIds.put(R.ViewIdConstants.shieldLoader, 8);
-        sViewsWithIds.put(R.ViewIdConstants.flCheckBox, 9);
-        sViewsWithIds.put(R.ViewIdConstants.checkBoxIAgree, 10);
-        sViewsWithIds.put(R.ViewIdConstants.txtIAgreeMsg, 11);
-        sViewsWithIds.put(R.ViewIdConstants.btnIAgree, 12);
-        sViewsWithIds.put(R.ViewIdConstants.btnExit, 13);
-        sViewsWithIds.put(R.ViewIdConstants.txtLegalMsg, 14);
+        sViewsWithIds.put(R.id.imgRootSplash, 1);
+        sViewsWithIds.put(R.id.imgSplashAppIcon, 2);
+        sViewsWithIds.put(R.id.videoView, 3);
+        sViewsWithIds.put(R.id.splashLoader, 4);
+        sViewsWithIds.put(R.id.grpIAgree, 5);
+        sViewsWithIds.put(R.id.imgAppIcon2, 6);
+        sViewsWithIds.put(R.id.txtHeaderLayoutTitle, 7);
+        sViewsWithIds.put(R.id.shieldLoader, 8);
+        sViewsWithIds.put(R.id.flCheckBox, 9);
+        sViewsWithIds.put(R.id.checkBoxIAgree, 10);
+        sViewsWithIds.put(R.id.txtIAgreeMsg, 11);
+        sViewsWithIds.put(R.id.btnIAgree, 12);
+        sViewsWithIds.put(R.id.btnExit, 13);
+        sViewsWithIds.put(R.id.txtLegalMsg, 14);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ import utils.StringUtils
 import utils.ViewUtils
 import animations.AnimUtils
 import constants.PrefKeys
-import prefs.PrefStore
+import preferences.AppPreferences
 import base.BaseActivity
 import viewmodel.FetchDataViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -85,7 +85,7 @@ class FetchDataActivity : BaseActivity() {
                 }
             }
             // Any launch that carries extras clears the M3U login flag.
-            PrefStore.put(PrefKeys.KEY_IS_M3U_LOGIN, false)
+            AppPreferences.put(PrefKeys.KEY_IS_M3U_LOGIN, false)
 
             // An empty or missing mediaType means a full refresh, starting with live TV.
             if (fetchDataModel.mediaType == null || StringUtils.isEmpty(fetchDataModel.mediaType)) {

@@ -10,7 +10,7 @@ import com.alletec.player.fragments.OneStreamLoginFragment
 import com.alletec.player.fragments.XstreamLoginFragment
 import base.BaseActivity
 import com.masters.advanced.R
-import dialogs.MessageDialog
+import dialogs.ConfirmDialog
 import extensions.restart
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewmodel.LoginViewModel
@@ -36,7 +36,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         binding = LoginBinding.inflate(layoutInflater)
-        setContentLayout(binding.getRoot())
+        setRootView(binding.getRoot())
         binding.root.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
             this.onGlobalFocusChanged(
                 oldFocus,
@@ -113,7 +113,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
         // and closes this screen at once.
         viewModel.exitCount.observe(this) { count: Long ->
             if (count <= 0) {
-                MessageDialog.Builder()
+                ConfirmDialog.Builder()
                     .setTitle(resources.getString(R.string.exit))
                     .setMessage(resources.getString(R.string.exit_msg))
                     .setPositiveButton(

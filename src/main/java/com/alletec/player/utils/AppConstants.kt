@@ -264,6 +264,7 @@ object AppConstants {
 
     // --- 9. Top Level Constants ---
     const val DEFAULT_LANGUAGE_CODE = Default.DEFAULT_LANGUAGE_CODE
+    var streamType by Options::streamType
     const val ANIMATION_DURATION_MS = Time.ANIMATION_DURATION_MS
     const val TRANSITION_DURATION_MS = Time.TRANSITION_DURATION_MS
     const val FADE_DURATION_MS = Time.FADE_DURATION_MS

@@ -1,0 +1,5 @@
+package utils
+
+object StringUtils {
+    fun isEmpty(text: String?) = text.isNullOrEmpty()
+}
