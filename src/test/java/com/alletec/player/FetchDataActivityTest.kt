@@ -103,7 +103,7 @@ class FetchDataActivityTest {
     }
 
     @Test
-    fun singleTypeRunFetchesOnlyThatListShowsEarlierDatesAndCloses() {
+    fun singleTypeRunFetchesOnlyThatListShowsEarlierDatesThenOpensTheLiveChannels() {
         val live = launch(FetchDataModel(mediaType = "LIVE"))
         idleUntil { live.isFinishing }
         val liveRecord = PurpleSDK.store.refreshData.value!!.single { it.streamType == PSStreamType.LIVE }
@@ -114,7 +114,7 @@ class FetchDataActivityTest {
         idleUntil { vod.isFinishing }
         assertEquals(listOf("vod"), requests)
         assertEquals(View.VISIBLE, vod.binding.imgMovieDone.visibility)
-        assertNull(shadowOf(vod).nextStartedActivity)
+        assertEquals(ChannelDetailActivity::class.java.name, shadowOf(vod).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -128,9 +128,9 @@ class FetchDataActivityTest {
     }
 
     @Test
-    fun skippingEveryStepOfADashboardRefreshPublishesTheMediaType() {
+    fun skippingEveryStepOfARefreshFromSettingsPublishesTheMediaTypeAndOnlyCloses() {
         val published = get<SessionManager>(SessionManager::class.java).mediaTypeSubject().test()
-        val activity = launch(FetchDataModel(isFromDashboard = true))
+        val activity = launch(FetchDataModel(isFromDashboard = true, fromMain = true, isFromSetting = true))
         answer(R.string.tv_guide, skip = true)
         answer(R.string.movies, skip = true)
         answer(R.string.series, skip = true)
@@ -138,6 +138,8 @@ class FetchDataActivityTest {
         assertEquals(listOf("live"), requests)
         published.assertValue(PSStreamType.LIVE.name)
         assertEquals(View.GONE, activity.binding.imgSeriesDone.visibility)
+        assertEquals(app.getString(R.string.refresh_completed), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -471,8 +471,7 @@ class FetchDataActivity : BaseActivity() {
                 binding.imgSeriesDone.visibility = View.VISIBLE
                 binding.layoutProgressSeries.isSelected = true
             }
-            hideLoader()
-            finish()
+            onFetchDone(hasError)
         }
     }
 
