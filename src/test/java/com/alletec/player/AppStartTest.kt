@@ -46,16 +46,16 @@ class AppStartTest {
     fun startHandsTheSdkTheOnboardingFlagLanguageAndConsent() {
         // A first run: nothing stored yet.
         assertTrue(PurpleSDK.isFirstRun)
-        assertEquals("English", PurpleSDK.language)
+        assertEquals("en", PurpleSDK.language)
         assertTrue(PurpleSDK.userConsent)
 
         restartWith("fr", consent = false, onboarded = true)
         assertFalse(PurpleSDK.isFirstRun)
-        assertEquals("French", PurpleSDK.language)
+        assertEquals("fr", PurpleSDK.language)
         assertFalse(PurpleSDK.userConsent)
 
         restartWith("xx", consent = true, onboarded = true)
-        assertEquals("English", PurpleSDK.language)
+        assertEquals("en", PurpleSDK.language)
     }
 
     @Test

@@ -45,7 +45,7 @@ class MyApplication : Application() {
             AppPreferences.getString(PrefKeys.KEY_CURRENT_LANGUAGE_CODE, AppConstants.DEFAULT_LANGUAGE_CODE)
                 .let { code ->
                     AppConstants.Language.values().find { it.languageCode == code }
-                        ?.languageName ?: AppConstants.Language.LANGUAGE_ENGLISH.languageName
+                        ?.languageCode ?: AppConstants.Language.LANGUAGE_ENGLISH.languageCode
                 }
 
         // The second argument stays true until AppGate reports onboarding done, and user consent
