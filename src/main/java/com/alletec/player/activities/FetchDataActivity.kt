@@ -119,10 +119,10 @@ class FetchDataActivity : BaseActivity() {
         binding.progressSeries.visibility = View.GONE
         binding.progressSeries.clearAnimation()
 
-        AnimUtils.scale(binding.layoutProgressLiveTv, 1.0f)
-        AnimUtils.scale(binding.layoutProgressEpg, 1.0f)
-        AnimUtils.scale(binding.layoutProgressMovie, 1.0f)
-        AnimUtils.scale(binding.layoutProgressSeries, 1.0f)
+        AnimUtils.scale(binding.layoutProgressLiveTv, AppConstants.SCALE_NONE)
+        AnimUtils.scale(binding.layoutProgressEpg, AppConstants.SCALE_NONE)
+        AnimUtils.scale(binding.layoutProgressMovie, AppConstants.SCALE_NONE)
+        AnimUtils.scale(binding.layoutProgressSeries, AppConstants.SCALE_NONE)
     }
 
     // Builds a refresh record for the current connection; the result is not stored.
@@ -138,7 +138,7 @@ class FetchDataActivity : BaseActivity() {
         target.visibility = View.VISIBLE
         val rotate = AnimationUtils.loadAnimation(this, R.anim.fetchdata_progress)
         // A linear interpolator over 1000 ms gives a steady one-second rotation.
-        rotate.duration = 1000
+        rotate.duration = AppConstants.ONE_SECOND_MS
         rotate.interpolator = LinearInterpolator()
         target.startAnimation(rotate)
         binding.txtFetchData.text = if (fetchDataModel.isJumpToDashboard) {
@@ -168,12 +168,12 @@ class FetchDataActivity : BaseActivity() {
         }
     }
 
-    private fun showProgressView(fl: View, delay: Int) {
-        fl.visibility = View.VISIBLE
-        fl.requestFocus()
+    private fun showProgressView(row: View, delay: Int) {
+        row.visibility = View.VISIBLE
+        row.requestFocus()
         // Puts focus on the row and enlarges it to 1.2x. resetProgressAnimations returns all rows
         // to 1.0x.
-        AnimUtils.scale(fl, 1.2f)
+        AnimUtils.scale(row, AppConstants.SCALE_MEDIUM)
     }
 
     private fun updateProgressLabels() {
@@ -477,17 +477,17 @@ class FetchDataActivity : BaseActivity() {
 
     private fun updateStatusUi(
         iconView: ImageView, drawableView: ImageView, primaryView: TextView,
-        lastUpdateView: TextView, isFirstTime: Boolean
+        lastUpdateView: TextView, fromError: Boolean
     ) {
-        // Callers pass fromError as isFirstTime. When it is true the done icon is hidden, the text
-        // colour is kept and error_while_fetching is shown. The icon tint turns white either way.
-        iconView.visibility = if (isFirstTime) View.GONE else View.VISIBLE
+        // When fromError is true the done icon is hidden, the text colour is kept and
+        // error_while_fetching is shown. The icon tint turns white either way.
+        iconView.visibility = if (fromError) View.GONE else View.VISIBLE
         drawableView.imageTintList =
             ColorStateList.valueOf(ContextCompat.getColor(this, R.color.white))
-        if (!isFirstTime) {
+        if (!fromError) {
             primaryView.setTextColor(ContextCompat.getColor(this, R.color.white))
         }
-        lastUpdateView.text = getString(if (isFirstTime) R.string.error_while_fetching else R.string.updated_while_ago)
+        lastUpdateView.text = getString(if (fromError) R.string.error_while_fetching else R.string.updated_while_ago)
     }
 
     private fun setLastUpdateToday(txtUpdate: TextView) {
