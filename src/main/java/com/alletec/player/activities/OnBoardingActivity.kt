@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import app.databinding.OnBoardingBinding
 import com.masters.advanced.R
@@ -20,8 +21,8 @@ class OnBoardingActivity : BaseActivity() {
 
         val window = getWindow()
         window.setFlags(
-            67108864,
-            67108864
+            WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+            WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
         )
 
         WindowUtils.applyWindowSettings(this)
@@ -46,9 +47,9 @@ class OnBoardingActivity : BaseActivity() {
         )
     }
 
-    // Restores the immersive flags once the fullscreen bit (4) has been cleared
+    // Restores the immersive flags once the fullscreen bit has been cleared
     private fun applySystemUiVisibility(decorView: View, uiFlags: Int, visibility: Int) {
-        if ((visibility and 4) == 0) {
+        if ((visibility and View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             decorView.systemUiVisibility = uiFlags
         }
     }
@@ -59,7 +60,7 @@ class OnBoardingActivity : BaseActivity() {
         super.onWindowFocusChanged(hasFocus)
         // Reapplies the flags from onCreate each time the window regains focus, but only on SDK 19
         // and above.
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894)
         }
     }
