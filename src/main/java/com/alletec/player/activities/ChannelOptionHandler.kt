@@ -1,6 +1,5 @@
 package com.alletec.player.activities
 
-import android.widget.PopupWindow
 import com.masters.advanced.R
 import com.purple.purplesdk.sdkmodels.entity_models.LiveChannelModel
 
@@ -8,7 +7,7 @@ class ChannelOptionHandler(
     private val optionList: List<String>,
     private val activity: ChannelDetailActivity,
     private val liveTv: LiveChannelModel
-) : Function1<Int, Unit> {
+) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // An index outside optionList throws before the popup is dismissed.
         val option = optionList[index]
@@ -20,7 +19,6 @@ class ChannelOptionHandler(
         } else if (option == activity.resources.getString(R.string.remove_from_favorite)) {
             activity.toggleFavorite(true, liveTv)
         }
-        val popupWindow: PopupWindow? = activity.popupWindow
-        popupWindow?.dismiss()
+        activity.popupWindow?.dismiss()
     }
 }

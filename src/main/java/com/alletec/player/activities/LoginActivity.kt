@@ -51,9 +51,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
             setupBindings()
         }
 
-        val txtLegal = binding.txtLegalMsg
-
-        setupLegalMessage(txtLegal)
+        setupLegalMessage(binding.txtLegalMsg)
         initFromIntent()
         setupViews()
         observeViewModel()
