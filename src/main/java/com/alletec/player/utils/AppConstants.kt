@@ -6,7 +6,7 @@ import com.purple.purplesdk.sdknums.PSStreamType
 
 object AppConstants {
 
-    // --- 1. Basic & Generic Values ---
+    // --- Basic & Generic Values ---
     object Default {
         /**
          * Equals the English code, so with no stored language the lookup resolves to
@@ -20,7 +20,7 @@ object AppConstants {
         const val FALSE_VALUE = "false"
     }
 
-    // --- 2. UI, Display & Screen Settings ---
+    // --- UI, Display & Screen Settings ---
     object Display {
         const val FULL_HD_WIDTH = 1920
         const val FULL_HD_HEIGHT = 1080
@@ -32,7 +32,7 @@ object AppConstants {
         var screenWidth = FULL_HD_WIDTH
     }
 
-    // --- 3. Time & Delay Constants ---
+    // --- Time & Delay Constants ---
     object Time {
         const val SPLASH_DELAY_MS = 5000L
         const val ANIMATION_DURATION_MS = 700L
@@ -50,7 +50,7 @@ object AppConstants {
         const val RETRY_TIMEOUT_MS = 10000L
     }
 
-    // --- 4. Scaling & Layout Ratios ---
+    // --- Scaling & Layout Ratios ---
     object Scale {
         /**
          * Scale factors multiply the normal size: 1.1f enlarges by 10 percent, 1.4f by 40 percent,
@@ -68,7 +68,7 @@ object AppConstants {
      */
     var enabled = true
 
-    // --- 5. Limits & Pagination ---
+    // --- Limits & Pagination ---
     object Limits {
         const val ITEMS_PER_PAGE_SMALL = 20
         const val ITEMS_PER_PAGE_LARGE = 30
@@ -81,7 +81,7 @@ object AppConstants {
         const val FLING_THRESHOLD = 50.0
     }
 
-    // --- 6. Strings & Separators ---
+    // --- Strings & Separators ---
     object Strings {
         // Text/String
         const val CATEGORY_ALL = "All"
@@ -97,7 +97,7 @@ object AppConstants {
         const val STAR_SEPARATOR = " ⭐ "
     }
 
-    // --- 7. Options & Indices ---
+    // --- Options & Indices ---
     object Options {
 
         // Purchase or Plan Options
@@ -218,7 +218,7 @@ object AppConstants {
     }
 
 
-    // --- 8. Filter Indices ---
+    // --- Filter Indices ---
     object Filter {
         const val TAB_INDEX_0 = 0
         const val TAB_INDEX_1 = 1
@@ -262,7 +262,7 @@ object AppConstants {
         LANGUAGE_CROATIAN("Croatian", "hr"),
     }
 
-    // --- 9. Top Level Constants ---
+    // --- Top Level Constants ---
     const val DEFAULT_LANGUAGE_CODE = Default.DEFAULT_LANGUAGE_CODE
     var streamType by Options::streamType
     const val ANIMATION_DURATION_MS = Time.ANIMATION_DURATION_MS

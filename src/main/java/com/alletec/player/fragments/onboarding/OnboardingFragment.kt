@@ -14,8 +14,6 @@ import com.masters.advanced.R
  */
 class OnboardingFragment : OnboardingSupportFragment() {
 
-    // --- DATA/LOGIC ---
-
     override fun getPageTitle(index: Int): String = ""
 
     /**
@@ -25,17 +23,13 @@ class OnboardingFragment : OnboardingSupportFragment() {
         inflater: LayoutInflater?, container: ViewGroup?
     ): Void? = null
 
-    // --- LIFECYCLE AND UI SETUP ---
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         title = "Explore App"
-        val context = requireActivity()
-
         // The white comes from resources through ContextCompat, which picks the right getColor
         // call for the running API level.
-        setBackgroundColor(ContextCompat.getColor(context, R.color.white))
+        setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.white))
     }
 
     // This method creates an empty view for the background
@@ -61,8 +55,6 @@ class OnboardingFragment : OnboardingSupportFragment() {
         logoView.setImageResource(R.drawable.logo_wide)
         return null
     }
-
-    // --- KOTLIN NEW INSTANCE PATTERN ---
 
     companion object {
         private const val ARG_PARAM1 = "param1"
